@@ -1,0 +1,4 @@
+package com.solberen.android.easyapp.modules.models;
+
+public interface EA3dcartStoreAPI {
+}
